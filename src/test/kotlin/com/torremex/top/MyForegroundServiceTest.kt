@@ -65,6 +65,7 @@ class MyForegroundServiceTest {
 
     @Test
     fun `no alarm is set while exact alarms are not allowed`() {
+        offline()
         Robolectric.buildService(MyForegroundService::class.java).create()
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
