@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.updateLiveLiteralValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +35,9 @@ class MyForegroundServiceTest {
     private val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val mainLooper = shadowOf(Looper.getMainLooper())
 
-    private fun offline() =
+    /** Every heartbeat here takes the offline branch: the online one is ApiTest's. */
+    @Before
+    fun offline() =
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
 
     private fun ticks() = ShadowLog.getLogsForTag("MyForegroundService").count { it.msg == "No network, update notification" }
@@ -47,7 +50,6 @@ class MyForegroundServiceTest {
     @Test
     fun `onCreate starts in the foreground, posts the heartbeat and arms the exact alarm`() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        offline()
         val service = Robolectric.buildService(MyForegroundService::class.java).create().get()
 
         assertEquals("Tùy Chọn Thông Báo", notificationManager.getNotificationChannel("MyChannel").name)
@@ -65,7 +67,6 @@ class MyForegroundServiceTest {
 
     @Test
     fun `no alarm is set while exact alarms are not allowed`() {
-        offline()
         Robolectric.buildService(MyForegroundService::class.java).create()
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
@@ -73,7 +74,6 @@ class MyForegroundServiceTest {
     @Test
     fun `start commands re-arm only from the alarm and never double the heartbeat`() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        offline()
         val service = Robolectric.buildService(MyForegroundService::class.java).create().get()
         mainLooper.idleFor(Duration.ofSeconds(10))
         val firstTrigger = alarms.peekNextScheduledAlarm()!!.triggerAtMs
@@ -93,7 +93,6 @@ class MyForegroundServiceTest {
 
     @Test
     fun `offline tick posts the helpdesk notification and repeats every minute, even after an error`() {
-        offline()
         val controller = Robolectric.buildService(MyForegroundService::class.java).create()
         assertEquals("Helpdesk", title(posted()))
         assertEquals("Không có kết nối mạng!", text(posted()))
@@ -123,7 +122,6 @@ class MyForegroundServiceTest {
     @Test
     fun `onDestroy stops the heartbeat and cancels the alarm`() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        offline()
         val controller = Robolectric.buildService(MyForegroundService::class.java).create()
         controller.destroy()
         mainLooper.idleFor(Duration.ofMinutes(3))
